@@ -52,6 +52,7 @@ public class Reward_activity extends Dialog {
     dialogWindow.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
     p.width = ViewGroup.LayoutParams.WRAP_CONTENT;
     p.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+    dialogWindow.setAttributes(p);
   }
   public interface authCallback {
     void callback();
