@@ -22,12 +22,12 @@ public class Reward_activity extends Dialog {
     super.onCreate(savedInstanceState);
   }
 
-  public Reward_activity( Activity context) {
+  public Reward_activity(Activity context) {
     super(context, R.style.app_dialog);
     // Must come before setContentView, because Android rejects window feature requests once
     // content is set.
     this.requestWindowFeature(Window.FEATURE_NO_TITLE);
-      setContentView(R.layout.activity_reward);
+    setContentView(R.layout.activity_reward);
     initView();
 
   }
